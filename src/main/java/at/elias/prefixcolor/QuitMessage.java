@@ -9,7 +9,7 @@ public class QuitMessage
   implements Listener
 {
   @EventHandler
-  public void onjoin(PlayerQuitEvent e)
+  public void onQuit(PlayerQuitEvent e)
   {
     Player p = e.getPlayer();
     e.setQuitMessage(Main.pr + "§6" + p.getName() + "§2 hat den Server verlassen");
